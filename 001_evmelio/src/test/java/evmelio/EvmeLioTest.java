@@ -1,0 +1,129 @@
+package evmelio;
+
+import static org.junit.Assert.*;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.util.List;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+import cpw.mods.fml.common.FMLCommonHandler;
+import cpw.mods.fml.common.Loader;
+import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+
+import net.minecraft.init.Blocks;
+import net.minecraft.inventory.InventoryBasic;
+import net.minecraft.inventory.InventoryCrafting;
+import net.minecraft.inventory.SlotCrafting;
+import net.minecraft.item.ItemStack;
+
+import thaumcraft.api.ItemApi;
+import thaumcraft.api.ThaumcraftApi;
+import thaumcraft.api.crafting.ShapelessArcaneRecipe;
+import thaumcraft.api.research.ResearchCategories;
+import thaumcraft.api.research.ResearchItem;
+import thaumcraft.api.research.ResearchPage.PageType;
+
+import evmelio.client.ClientProxy;
+import evmelio.handler.CraftingHandler;
+import evmelio.items.EvmeLioItems;
+import evmelio.recipes.EvmeLioRecipes;
+
+/** The mod loaded on the client as the start loads it, with no config file yet. */
+public class EvmeLioTest {
+	static final File config = new File("target/client/config/EvmeLio.cfg");
+
+	@BeforeClass
+	public static void load() throws Exception {
+		config.delete();
+		Loader.load(new File("target/client"), Side.CLIENT, "evmelio.EvmeLio");
+	}
+
+	@Test
+	public void startRegistersItemsTabHandlerAndClientProxy() {
+		assertSame(EvmeLioItems.chargedMagicStone, GameRegistry.findItem("EvmeLio", "ChargedMagicStone"));
+		assertSame(EvmeLioItems.magicStone, GameRegistry.findItem("EvmeLio", "MagicStone"));
+		assertEquals("exchange", EvmeLioItems.magicStone.func_77640_w().func_78013_b());
+		assertSame(EvmeLioItems.chargedMagicStone, EvmeLio.tab.func_78016_d());
+		assertTrue(FMLCommonHandler.instance().bus().listeners.get(0) instanceof CraftingHandler);
+		assertTrue(EvmeLio.proxy instanceof ClientProxy);
+		assertSame(EvmeLio.instance, Loader.mods.get(0));
+	}
+
+	@Test
+	public void absentSettingIsTrueAndWrittenBack() throws Exception {
+		assertTrue(new String(Files.readAllBytes(config.toPath()), "UTF-8").contains("recipes {\n    B:ActivateVanillaRecipes=true\n}"));
+	}
+
+	@Test
+	public void thaumcraftRecipesSitUnderMagicStone() {
+		List<Object> recipes = ThaumcraftApi.getCraftingRecipes();
+		assertSame(EvmeLioRecipes.recipeMagicStone, recipes.get(0));
+		assertSame(EvmeLioItems.magicStone, EvmeLioRecipes.recipeMagicStone.getRecipeOutput().func_77973_b());
+		ShapelessArcaneRecipe lastShard = (ShapelessArcaneRecipe) recipes.get(6);
+		assertSame(ItemApi.getItem("itemShard", 0).func_77973_b(), lastShard.output.func_77973_b());
+		assertEquals(5, ((ItemStack) lastShard.input[1]).func_77960_j());
+		assertSame(EvmeLioRecipes.crystal, recipes.get(7));
+		assertSame(EvmeLioRecipes.recipeChargedMagicStone, recipes.get(13));
+		assertSame(EvmeLioItems.magicStone, EvmeLioRecipes.recipeChargedMagicStone.recipeInput.func_77973_b());
+		for (int i = 1; i < 13; i++)
+			assertEquals("MAGICSTONE", ((ShapelessArcaneRecipe) recipes.get(i)).getResearch());
+	}
+
+	@Test
+	public void bothStonesHaveAspectTags() {
+		assertEquals(2, ThaumcraftApi.objectTags.size());
+		assertEquals(4, ThaumcraftApi.objectTags.get(java.util.Arrays.asList(EvmeLioItems.chargedMagicStone, 0)).size());
+	}
+
+	@Test
+	public void researchEntriesInThaumex() {
+		ResearchItem magic = ResearchCategories.getResearchList("THAUMEX").research.get("MAGICSTONE");
+		assertArrayEquals(new String[] {"INFUSION"}, magic.parentsHidden);
+		assertTrue(magic.isRound() && magic.isConcealed() && magic.isSpecial() && !magic.isHidden());
+		assertEquals(PageType.INFUSION_CRAFTING, magic.getPages()[2].type);
+		assertSame(EvmeLioRecipes.recipeMagicStone, magic.getPages()[1].recipe);
+		ResearchItem exchange = ResearchCategories.getResearchList("THAUMEX").research.get("EXCHANGE");
+		assertTrue(exchange.isHidden());
+		assertArrayEquals(new String[] {"MAGICSTONE"}, exchange.parents);
+		assertSame(EvmeLioRecipes.crystal, exchange.getPages()[2].recipe);
+	}
+
+	@Test
+	public void exchangeRecipesAreAddedWhenTheSettingIsOn() {
+		assertEquals(54, ThaumcraftApi.getCraftingRecipes().size());
+		ShapelessArcaneRecipe first = (ShapelessArcaneRecipe) ThaumcraftApi.getCraftingRecipes().get(14);
+		assertSame(ItemStack.class, first.input[1].getClass());
+		assertSame(Blocks.field_150347_e, ((net.minecraft.item.ItemBlock) ((ItemStack) first.input[1]).func_77973_b()).field_150939_a);
+	}
+
+	@Test
+	public void craftingWearsTheChargedStoneAndTheLastUseBreaksIt() {
+		assertEquals(1, craftWith(0).field_77994_a);
+		assertEquals(1, craftWith(0).func_77960_j());
+		assertNull(craftWith(63));
+	}
+
+	/** Takes a craft's result from a grid holding a charged stone at the given damage and cobblestone. */
+	private static ItemStack craftWith(int damage) {
+		InventoryCrafting grid = new InventoryCrafting(null, 3, 3);
+		grid.func_70299_a(0, new ItemStack(Blocks.field_150347_e));
+		grid.func_70299_a(4, new ItemStack(EvmeLioItems.chargedMagicStone, 1, damage));
+		new SlotCrafting(null, grid, new InventoryBasic("Result", false, 1), 0, 0, 0).func_82870_a(null, new ItemStack(EvmeLioItems.magicStone));
+		assertNull(grid.func_70301_a(0));
+		return grid.func_70301_a(4);
+	}
+
+	@Test
+	public void clientIconsAndGlowResolve() {
+		assertEquals("evmelio:chargedStoneMagic", EvmeLioItems.chargedMagicStone.func_77617_a(0).func_94215_i());
+		assertEquals("evmelio:stoneMagic", EvmeLioItems.magicStone.func_77617_a(0).func_94215_i());
+		assertNotNull(getClass().getResource("/assets/evmelio/textures/items/stoneMagic.png"));
+		assertNotNull(getClass().getResource("/assets/" + ResearchCategories.getResearchList("THAUMEX").icon.toString().replace(':', '/')));
+		assertTrue(EvmeLioItems.chargedMagicStone.func_77636_d(null));
+		assertFalse(EvmeLioItems.magicStone.func_77636_d(null));
+	}
+}
