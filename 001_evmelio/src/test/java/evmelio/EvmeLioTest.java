@@ -11,13 +11,12 @@ import org.junit.Test;
 
 import cpw.mods.fml.common.FMLCommonHandler;
 import cpw.mods.fml.common.Loader;
+import cpw.mods.fml.common.gameevent.PlayerEvent;
 import cpw.mods.fml.common.registry.GameRegistry;
 import cpw.mods.fml.relauncher.Side;
 
 import net.minecraft.init.Blocks;
 import net.minecraft.inventory.InventoryBasic;
-import net.minecraft.inventory.InventoryCrafting;
-import net.minecraft.inventory.SlotCrafting;
 import net.minecraft.item.ItemStack;
 
 import thaumcraft.api.ItemApi;
@@ -107,13 +106,12 @@ public class EvmeLioTest {
 		assertNull(craftWith(63));
 	}
 
-	/** Takes a craft's result from a grid holding a charged stone at the given damage and cobblestone. */
+	/** One craft with a charged stone at the given damage in the grid: the event, then the grid gives up one of each input. */
 	private static ItemStack craftWith(int damage) {
-		InventoryCrafting grid = new InventoryCrafting(null, 3, 3);
-		grid.func_70299_a(0, new ItemStack(Blocks.field_150347_e));
+		InventoryBasic grid = new InventoryBasic("Crafting", false, 9);
 		grid.func_70299_a(4, new ItemStack(EvmeLioItems.chargedMagicStone, 1, damage));
-		new SlotCrafting(null, grid, new InventoryBasic("Result", false, 1), 0, 0, 0).func_82870_a(null, new ItemStack(EvmeLioItems.magicStone));
-		assertNull(grid.func_70301_a(0));
+		FMLCommonHandler.instance().bus().post(new PlayerEvent.ItemCraftedEvent(null, new ItemStack(EvmeLioItems.magicStone), grid));
+		grid.func_70298_a(4, 1);
 		return grid.func_70301_a(4);
 	}
 

@@ -1,9 +1,9 @@
-// Stand-in for the Thaumcraft 4 API's IArcaneRecipe.
+// Stand-in for Thaumcraft's IArcaneRecipe.
 package thaumcraft.api.crafting;
 
 import net.minecraft.item.ItemStack;
 
 public interface IArcaneRecipe {
-    ItemStack getRecipeOutput();
-    String getResearch();
+	ItemStack getRecipeOutput();
+	String getResearch();
 }

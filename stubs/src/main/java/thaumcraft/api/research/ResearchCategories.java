@@ -1,24 +1,19 @@
-// Stand-in for the Thaumcraft 4 API's ResearchCategories: the research categories by key.
+// Stand-in for Thaumcraft's ResearchCategories.
 package thaumcraft.api.research;
 
 import java.util.LinkedHashMap;
-
 import net.minecraft.util.ResourceLocation;
 
 public class ResearchCategories {
-    public static LinkedHashMap<String, ResearchCategoryList> researchCategories = new LinkedHashMap<String, ResearchCategoryList>();
-
-    public static ResearchCategoryList getResearchList(String key) { return researchCategories.get(key); }
-
-    public static void registerCategory(String key, ResourceLocation icon, ResourceLocation background) {
-        if (getResearchList(key) == null)
-            researchCategories.put(key, new ResearchCategoryList(icon, background));
-    }
-
-    /** Puts the item into its category, which must be registered first. */
-    public static void addResearch(ResearchItem ri) {
-        ResearchCategoryList list = getResearchList(ri.category);
-        if (list != null && !list.research.containsKey(ri.key))
-            list.research.put(ri.key, ri);
-    }
+	public static LinkedHashMap<String, ResearchCategoryList> researchCategories = new LinkedHashMap<String, ResearchCategoryList>();
+	public static ResearchCategoryList getResearchList(String key) { return researchCategories.get(key); }
+	public static void registerCategory(String key, ResourceLocation icon, ResourceLocation background) {
+		if (getResearchList(key) == null)
+			researchCategories.put(key, new ResearchCategoryList(icon, background));
+	}
+	public static void addResearch(ResearchItem ri) {
+		ResearchCategoryList list = getResearchList(ri.category);
+		if (list != null && !list.research.containsKey(ri.key))
+			list.research.put(ri.key, ri);
+	}
 }

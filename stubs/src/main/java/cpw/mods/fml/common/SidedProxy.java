@@ -9,6 +9,6 @@ import java.lang.annotation.Target;
 @Retention(RetentionPolicy.RUNTIME)
 @Target(ElementType.FIELD)
 public @interface SidedProxy {
-    String clientSide();
-    String serverSide();
+	String clientSide();
+	String serverSide();
 }

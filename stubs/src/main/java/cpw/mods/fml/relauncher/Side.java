@@ -2,9 +2,8 @@
 package cpw.mods.fml.relauncher;
 
 public enum Side {
-    CLIENT, SERVER;
-
-    public boolean isClient() {
-        return this == CLIENT;
-    }
+	CLIENT, SERVER;
+	public boolean isClient() {
+		return this == CLIENT;
+	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for FML's @SideOnly; the stand-in keeps such members on both sides.
+// Stand-in for FML's @SideOnly.
 package cpw.mods.fml.relauncher;
 
 import java.lang.annotation.Retention;
@@ -6,5 +6,5 @@ import java.lang.annotation.RetentionPolicy;
 
 @Retention(RetentionPolicy.RUNTIME)
 public @interface SideOnly {
-    Side value();
+	Side value();
 }

@@ -1,5 +1,10 @@
-// Stand-in for Minecraft 1.7.10's EntityPlayer.
+// Stand-in for Minecraft's EntityPlayer.
 package net.minecraft.entity.player;
 
-public abstract class EntityPlayer {
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.world.World;
+
+public abstract class EntityPlayer extends EntityLivingBase {
+	public InventoryPlayer field_71071_by = new InventoryPlayer(this);
+	public EntityPlayer(World world) { super(world); }
 }

@@ -1,8 +1,8 @@
-// Stand-in for Minecraft 1.7.10's IIconRegister.
+// Stand-in for Minecraft's IIconRegister.
 package net.minecraft.client.renderer.texture;
 
 import net.minecraft.util.IIcon;
 
 public interface IIconRegister {
-    IIcon func_94245_a(String name);
+	IIcon func_94245_a(String name);
 }

@@ -1,8 +1,0 @@
-// Stand-in for Minecraft 1.7.10's InventoryCrafting: the crafting grid.
-package net.minecraft.inventory;
-
-public class InventoryCrafting extends InventoryBasic {
-    public InventoryCrafting(Container eventHandler, int width, int height) {
-        super("container.crafting", false, width * height);
-    }
-}

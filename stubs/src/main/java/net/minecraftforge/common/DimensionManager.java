@@ -1,0 +1,38 @@
+// Stand-in for Forge's DimensionManager.
+package net.minecraftforge.common;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.TreeMap;
+import net.minecraft.world.WorldProvider;
+import net.minecraft.world.WorldProviderSurface;
+
+public class DimensionManager {
+	private static final Map<Integer, Class<? extends WorldProvider>> providers = new HashMap<Integer, Class<? extends WorldProvider>>();
+	private static final Map<Integer, Integer> dimensions = new TreeMap<Integer, Integer>();
+	static {
+		registerProviderType(0, WorldProviderSurface.class, true);
+		registerDimension(0, 0);
+	}
+	public static boolean registerProviderType(int id, Class<? extends WorldProvider> provider, boolean keepLoaded) {
+		if (providers.containsKey(id))
+			return false;
+		providers.put(id, provider);
+		return true;
+	}
+	public static void registerDimension(int id, int providerType) {
+		if (!providers.containsKey(providerType) || dimensions.containsKey(id))
+			throw new IllegalArgumentException(String.format("Failed to register dimension for id %d, One is already registered or provider type %d is unknown", id, providerType));
+		dimensions.put(id, providerType);
+	}
+	public static Integer[] getStaticDimensionIDs() { return dimensions.keySet().toArray(new Integer[0]); }
+	public static WorldProvider createProviderFor(int dim) {
+		try {
+			WorldProvider provider = providers.get(dimensions.get(dim)).newInstance();
+			provider.setDimension(dim);
+			return provider;
+		} catch (Exception e) {
+			throw new RuntimeException("No WorldProvider bound for dimension " + dim, e);
+		}
+	}
+}
