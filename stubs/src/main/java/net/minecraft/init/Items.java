@@ -8,6 +8,9 @@ import net.minecraft.item.ItemPotion;
 public class Items {
 	public static final Item field_151133_ar = new ItemBucket(Blocks.field_150350_a);
 	public static final ItemPotion field_151068_bn = new ItemPotion();
+	public static final Item field_151123_aH = new Item();
+	public static final Item field_151064_bs = new Item();
+	public static final Item field_151073_bk = new Item();
 	public static final Item field_151042_j = new Item();
 	public static final Item field_151043_k = new Item();
 	public static final Item field_151045_i = new Item();

@@ -5,8 +5,7 @@ import net.minecraft.entity.Entity;
 import net.minecraft.util.ChunkCoordinates;
 
 public class Teleporter {
-	protected final WorldServer field_85192_a;
-	public Teleporter(WorldServer world) { field_85192_a = world; }
+	public Teleporter(WorldServer world) {}
 	public void func_77185_a(Entity entity, double x, double y, double z, float yaw) {}
 	public void func_85189_a(long worldTime) {}
 	public static class PortalPosition extends ChunkCoordinates {

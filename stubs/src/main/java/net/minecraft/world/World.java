@@ -86,6 +86,14 @@ public abstract class World {
 		return func_147468_f(x, y, z);
 	}
 	public void func_147471_g(int x, int y, int z) {}
+	public Explosion func_72876_a(Entity exploder, double x, double y, double z, float strength, boolean smoking) {
+		for (int dx = (int) -strength; dx <= strength; dx++)
+			for (int dy = (int) -strength; dy <= strength; dy++)
+				for (int dz = (int) -strength; dz <= strength; dz++)
+					if (dx * dx + dy * dy + dz * dz <= strength * strength)
+						func_147468_f(MathHelper.func_76128_c(x) + dx, MathHelper.func_76128_c(y) + dy, MathHelper.func_76128_c(z) + dz);
+		return new Explosion(this, exploder, x, y, z, strength);
+	}
 	public TileEntity func_147438_o(int x, int y, int z) { return tileEntities.get(Arrays.asList(x, y, z)); }
 	public void func_147455_a(int x, int y, int z, TileEntity tileEntity) {
 		tileEntity.func_145834_a(this);

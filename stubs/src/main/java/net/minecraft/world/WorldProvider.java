@@ -9,7 +9,7 @@ public abstract class WorldProvider {
 	public WorldChunkManager field_76578_c;
 	public boolean field_76575_d;
 	public boolean field_76576_e;
-	protected float[] field_76573_f = new float[16];
+	public float[] field_76573_f = new float[16];
 	public int field_76574_g;
 	public final void func_76558_a(World world) {
 		field_76579_a = world;

@@ -15,14 +15,11 @@ public class DimensionManager {
 		registerDimension(0, 0);
 	}
 	public static boolean registerProviderType(int id, Class<? extends WorldProvider> provider, boolean keepLoaded) {
-		if (providers.containsKey(id))
-			return false;
-		providers.put(id, provider);
-		return true;
+		return providers.putIfAbsent(id, provider) == null;
 	}
 	public static void registerDimension(int id, int providerType) {
 		if (!providers.containsKey(providerType) || dimensions.containsKey(id))
-			throw new IllegalArgumentException(String.format("Failed to register dimension for id %d, One is already registered or provider type %d is unknown", id, providerType));
+			throw new IllegalArgumentException("Failed to register dimension for id " + id);
 		dimensions.put(id, providerType);
 	}
 	public static Integer[] getStaticDimensionIDs() { return dimensions.keySet().toArray(new Integer[0]); }

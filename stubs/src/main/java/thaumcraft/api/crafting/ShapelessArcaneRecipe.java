@@ -7,12 +7,10 @@ import thaumcraft.api.aspects.AspectList;
 public class ShapelessArcaneRecipe implements IArcaneRecipe {
 	public final String research;
 	public final ItemStack output;
-	public final AspectList aspects;
 	public final Object[] input;
 	public ShapelessArcaneRecipe(String research, ItemStack result, AspectList aspects, Object... recipe) {
 		this.research = research;
 		output = result;
-		this.aspects = aspects;
 		input = recipe;
 	}
 	public ItemStack getRecipeOutput() { return output; }

@@ -7,11 +7,6 @@ import thaumcraft.api.aspects.AspectList;
 public class ResearchItem {
 	public final String key;
 	public final String category;
-	public final AspectList tags;
-	public final int displayColumn;
-	public final int displayRow;
-	public final int complexity;
-	public final ItemStack icon_item;
 	public String[] parents;
 	public String[] parentsHidden;
 	private ResearchPage[] pages;
@@ -19,11 +14,6 @@ public class ResearchItem {
 	public ResearchItem(String key, String category, AspectList tags, int col, int row, int complex, ItemStack icon) {
 		this.key = key;
 		this.category = category;
-		this.tags = tags;
-		displayColumn = col;
-		displayRow = row;
-		complexity = complex;
-		icon_item = icon;
 	}
 	public ResearchItem registerResearchItem() { ResearchCategories.addResearch(this); return this; }
 	public ResearchItem setPages(ResearchPage... par) { pages = par; return this; }

@@ -11,6 +11,7 @@ import cpw.mods.fml.common.event.FMLPostInitializationEvent;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.common.registry.GameRegistry;
 import cpw.mods.fml.relauncher.Side;
+import net.minecraft.block.Block;
 import net.minecraft.client.renderer.texture.TextureMap;
 import net.minecraft.item.Item;
 
@@ -51,6 +52,9 @@ public class Loader {
 			TextureMap itemIcons = new TextureMap(1, "textures/items");
 			for (Item item : GameRegistry.items.values())
 				item.func_94581_a(itemIcons);
+			TextureMap blockIcons = new TextureMap(0, "textures/blocks");
+			for (Block block : GameRegistry.blocks.values())
+				block.func_149651_a(blockIcons);
 		}
 	}
 }

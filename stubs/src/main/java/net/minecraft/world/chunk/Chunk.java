@@ -11,7 +11,6 @@ import net.minecraft.util.AxisAlignedBB;
 import net.minecraft.world.World;
 
 public class Chunk {
-	public final World field_76637_e;
 	public final int field_76635_g;
 	public final int field_76647_h;
 	public boolean field_76646_k;
@@ -19,7 +18,6 @@ public class Chunk {
 	private final byte[] metadata = new byte[65536];
 	private final List<Entity> entities = new ArrayList<Entity>();
 	public Chunk(World world, int x, int z) {
-		field_76637_e = world;
 		field_76635_g = x;
 		field_76647_h = z;
 	}

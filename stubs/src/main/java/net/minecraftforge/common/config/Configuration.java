@@ -22,13 +22,10 @@ public class Configuration {
 			Map<String, Property> category = null;
 			for (String raw : Files.readAllLines(file.toPath(), StandardCharsets.UTF_8)) {
 				String line = raw.trim();
-				int eq = line.indexOf('=');
 				if (line.endsWith("{"))
 					category = category(line.substring(0, line.length() - 1).trim());
-				else if (line.equals("}"))
-					category = null;
-				else if (category != null && !line.startsWith("#") && line.indexOf(':') == 1 && eq > 2)
-					category.put(line.substring(2, eq), new Property(line.substring(2, eq), line.substring(eq + 1), line.charAt(0)));
+				else if (category != null && line.matches("[BIDS]:[^=]+=.*"))
+					category.put(line.substring(2, line.indexOf('=')), new Property(line.substring(2, line.indexOf('=')), line.substring(line.indexOf('=') + 1), line.charAt(0)));
 			}
 		} catch (IOException e) {
 			throw new RuntimeException("Error loading " + file, e);

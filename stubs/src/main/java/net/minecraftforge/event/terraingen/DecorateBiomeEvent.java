@@ -6,15 +6,7 @@ import cpw.mods.fml.common.eventhandler.Event;
 import net.minecraft.world.World;
 
 public class DecorateBiomeEvent extends Event {
-	public final World world;
-	public final Random rand;
-	public final int chunkX, chunkZ;
-	public DecorateBiomeEvent(World world, Random rand, int worldX, int worldZ) {
-		this.world = world;
-		this.rand = rand;
-		chunkX = worldX;
-		chunkZ = worldZ;
-	}
+	public DecorateBiomeEvent(World world, Random rand, int worldX, int worldZ) {}
 	public static class Pre extends DecorateBiomeEvent {
 		public Pre(World world, Random rand, int worldX, int worldZ) { super(world, rand, worldX, worldZ); }
 	}

@@ -11,14 +11,12 @@ public class BlockEvent extends Event {
 	public final int x, y, z;
 	public final World world;
 	public final Block block;
-	public final int blockMetadata;
 	public BlockEvent(int x, int y, int z, World world, Block block, int blockMetadata) {
 		this.x = x;
 		this.y = y;
 		this.z = z;
 		this.world = world;
 		this.block = block;
-		this.blockMetadata = blockMetadata;
 	}
 	public static class HarvestDropsEvent extends BlockEvent {
 		public final ArrayList<ItemStack> drops;
