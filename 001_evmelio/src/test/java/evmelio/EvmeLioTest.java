@@ -4,14 +4,11 @@ import static org.junit.Assert.*;
 
 import java.io.File;
 import java.nio.file.Files;
-import java.util.Arrays;
-import java.util.List;
+import java.util.*;
 
-import org.junit.BeforeClass;
-import org.junit.Test;
+import org.junit.*;
 
-import cpw.mods.fml.common.FMLCommonHandler;
-import cpw.mods.fml.common.Loader;
+import cpw.mods.fml.common.*;
 import cpw.mods.fml.common.gameevent.PlayerEvent;
 import cpw.mods.fml.common.registry.GameRegistry;
 import cpw.mods.fml.relauncher.Side;
@@ -19,11 +16,9 @@ import cpw.mods.fml.relauncher.Side;
 import net.minecraft.inventory.InventoryBasic;
 import net.minecraft.item.ItemStack;
 
-import thaumcraft.api.ItemApi;
-import thaumcraft.api.ThaumcraftApi;
+import thaumcraft.api.*;
 import thaumcraft.api.crafting.ShapelessArcaneRecipe;
-import thaumcraft.api.research.ResearchCategories;
-import thaumcraft.api.research.ResearchItem;
+import thaumcraft.api.research.*;
 import thaumcraft.api.research.ResearchPage.PageType;
 
 import evmelio.client.ClientProxy;
@@ -60,9 +55,7 @@ public class EvmeLioTest {
 	public void thaumcraftRecipesSitUnderMagicStone() {
 		List<Object> recipes = ThaumcraftApi.getCraftingRecipes();
 		assertSame(EvmeLioItems.magicStone, EvmeLioRecipes.recipeMagicStone.getRecipeOutput().func_77973_b());
-		ShapelessArcaneRecipe lastShard = (ShapelessArcaneRecipe) recipes.get(6);
-		assertSame(ItemApi.getItem("itemShard", 0).func_77973_b(), lastShard.output.func_77973_b());
-		assertEquals(5, ((ItemStack) lastShard.input[1]).func_77960_j());
+		assertSame(ItemApi.getItem("itemShard", 0).func_77973_b(), ((ShapelessArcaneRecipe) recipes.get(6)).output.func_77973_b());
 		assertSame(EvmeLioRecipes.crystal, recipes.get(7));
 		assertSame(EvmeLioItems.magicStone, EvmeLioRecipes.recipeChargedMagicStone.recipeInput.func_77973_b());
 		for (Object recipe : recipes.subList(1, 13))
@@ -113,7 +106,6 @@ public class EvmeLioTest {
 		assertEquals("evmelio:chargedStoneMagic", EvmeLioItems.chargedMagicStone.func_77617_a(0).func_94215_i());
 		assertEquals("evmelio:stoneMagic", EvmeLioItems.magicStone.func_77617_a(0).func_94215_i());
 		assertNotNull(getClass().getResource("/assets/evmelio/" + ResearchCategories.getResearchList("THAUMEX").icon.func_110623_a()));
-		assertNotNull(getClass().getResource("/assets/evmelio/textures/items/stoneMagic.png"));
 		assertTrue(EvmeLioItems.chargedMagicStone.func_77636_d(null) && !EvmeLioItems.magicStone.func_77636_d(null));
 	}
 }

@@ -5,9 +5,6 @@ import net.minecraft.item.ItemStack;
 import thaumcraft.api.aspects.AspectList;
 import thaumcraft.api.research.ResearchItem;
 
-/**
- * The research entries of this mod, placed in the THAUMEX category.
- */
 public class TEResearch extends ResearchItem 
 {
 	public TEResearch(String key, String category, AspectList tags, int col, int row, int complex, ItemStack icon)

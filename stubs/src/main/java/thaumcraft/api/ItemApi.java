@@ -1,12 +1,10 @@
 // Stand-in for Thaumcraft's ItemApi.
 package thaumcraft.api;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
+import net.minecraft.item.*;
 
 public class ItemApi {
 	private static final Map<String, Item> objects = new HashMap<String, Item>();

@@ -1,15 +1,11 @@
 // Stand-in for Thaumcraft's ThaumcraftApi.
 package thaumcraft.api;
 
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.List;
+import java.util.*;
 import java.util.concurrent.ConcurrentHashMap;
 import net.minecraft.item.ItemStack;
 import thaumcraft.api.aspects.AspectList;
-import thaumcraft.api.crafting.InfusionRecipe;
-import thaumcraft.api.crafting.ShapedArcaneRecipe;
-import thaumcraft.api.crafting.ShapelessArcaneRecipe;
+import thaumcraft.api.crafting.*;
 
 public class ThaumcraftApi {
 	private static final ArrayList<Object> craftingRecipes = new ArrayList<Object>();

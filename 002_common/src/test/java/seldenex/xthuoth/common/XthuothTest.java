@@ -4,35 +4,29 @@ import static org.junit.Assert.*;
 
 import java.io.File;
 import java.lang.reflect.Field;
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.List;
-import java.util.Random;
+import java.util.*;
 
-import org.junit.BeforeClass;
-import org.junit.Test;
+import org.junit.*;
 
 import cpw.mods.fml.common.Loader;
-import cpw.mods.fml.common.registry.EntityRegistry;
-import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.common.registry.*;
 import cpw.mods.fml.relauncher.Side;
 
 import net.minecraft.block.Block;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiScreen;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.entity.player.EntityPlayerMP;
-import net.minecraft.init.Blocks;
-import net.minecraft.init.Items;
+import net.minecraft.init.*;
+import net.minecraft.inventory.Container;
 import net.minecraft.item.ItemStack;
-import net.minecraft.nbt.NBTTagCompound;
-import net.minecraft.nbt.NBTTagList;
+import net.minecraft.nbt.*;
 import net.minecraft.network.play.server.S35PacketUpdateTileEntity;
-import net.minecraft.potion.Potion;
-import net.minecraft.potion.PotionEffect;
+import net.minecraft.potion.*;
 import net.minecraft.server.MinecraftServer;
-import net.minecraft.util.AxisAlignedBB;
-import net.minecraft.util.LongHashMap;
+import net.minecraft.util.*;
 import net.minecraft.world.WorldServer;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.fluids.FluidRegistry;
@@ -44,15 +38,11 @@ import thaumcraft.common.entities.monster.boss.EntityTaintacleGiant;
 import seldenex.xthuoth.common.core.Xthuoth;
 import seldenex.xthuoth.common.entity.EntityRift;
 import seldenex.xthuoth.common.entity.monster.EntityBlighter;
-import seldenex.xthuoth.common.handler.ConfigHandler;
-import seldenex.xthuoth.common.handler.WorldHandler;
-import seldenex.xthuoth.common.init.ModBlocks;
-import seldenex.xthuoth.common.init.ModItems;
-import seldenex.xthuoth.common.init.ModWorldgen;
+import seldenex.xthuoth.common.handler.*;
+import seldenex.xthuoth.common.init.*;
 import seldenex.xthuoth.common.render.SkyRendererXthuoth;
 import seldenex.xthuoth.common.tileentity.TileEntityImmixer;
-import seldenex.xthuoth.common.world.TeleporterXthuoth;
-import seldenex.xthuoth.common.world.WorldProviderXthuoth;
+import seldenex.xthuoth.common.world.*;
 
 /** The mod loaded as the start loads it, then the host's own actions on its worlds. */
 public class XthuothTest {
@@ -224,20 +214,34 @@ public class XthuothTest {
 	}
 
 	@Test
-	public void immixerMixesAsManyEffectsAsTheEmulsifierAllowsAndSendsThem() {
-		TileEntityImmixer immixer = new TileEntityImmixer();
-		overworld.func_147455_a(0, 100, 0, immixer);
-		immixer.func_70299_a(0, new ItemStack(Items.field_151123_aH, 2));
-		immixer.func_70299_a(2, potion(1));
-		immixer.func_70299_a(3, potion(2, 3));
-		immixer.func_70299_a(4, potion(4));
-		tick(401);
-		assertEquals(effects(1, 4), Items.field_151068_bn.func_77832_l(immixer.func_70301_a(1)));
-		assertNotNull(immixer.func_70301_a(3));
+	public void immixerPlacedFilledAndWatchedByAPlayerMixesWhatTheEmulsifierAllows() {
+		EntityPlayerMP player = new EntityPlayerMP(server, overworld);
+		player.func_70107_b(300.5, 64, 300.5);
+		assertTrue(new ItemStack(ModBlocks.immixer).func_77943_a(player, overworld, 300, 63, 302, 1, 0, 0, 0));
+		ModBlocks.immixer.func_149727_a(overworld, 300, 64, 302, player, 1, 0, 0, 0);
+		Container container = player.field_71070_bA;
+		assertFalse(container.func_75139_a(2).func_75214_a(new ItemStack(Items.field_151123_aH)));
+		player.field_71071_by.func_70299_a(0, new ItemStack(Items.field_151123_aH, 2));
+		player.field_71071_by.func_70299_a(1, potion(1));
+		player.field_71071_by.func_70299_a(2, potion(2, 3));
+		player.field_71071_by.func_70299_a(3, potion(4));
+		for (int slot = 8; slot < 12; slot++)
+			container.func_75144_a(slot, 0, 1, player);
+		ItemStack taken = container.func_75139_a(0).func_75209_a(1);
+		assertNotSame(taken, container.func_75139_a(0).func_75211_c());
+		tick(201);
+		GuiScreen gui = Minecraft.func_71410_x().field_71462_r;
+		gui.func_73863_a(0, 0, 0);
+		assertEquals(14, gui.drawn.get(1)[4]);
+		tick(200);
 		TileEntityImmixer client = new TileEntityImmixer();
 		client.func_145834_a(overworld);
-		client.onDataPacket(null, (S35PacketUpdateTileEntity) immixer.func_145844_m());
+		client.onDataPacket(null, (S35PacketUpdateTileEntity) overworld.func_147438_o(300, 64, 302).func_145844_m());
 		assertEquals(effects(1, 4), Items.field_151068_bn.func_77832_l(client.func_70301_a(1)));
+		container.func_75144_a(1, 0, 1, player);
+		assertEquals(effects(1, 4), Items.field_151068_bn.func_77832_l(player.field_71071_by.func_70301_a(35)));
+		assertNotNull(container.func_75139_a(3).func_75211_c());
+		assertNull(container.func_75139_a(0).func_75211_c());
 	}
 
 	/** A potion holding an effect of each id in its CustomPotionEffects tag. */

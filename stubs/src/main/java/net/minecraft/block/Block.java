@@ -1,15 +1,13 @@
 // Stand-in for Minecraft's Block.
 package net.minecraft.block;
 
-import java.util.ArrayList;
-import java.util.Random;
+import java.util.*;
 import net.minecraft.block.material.Material;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.entity.item.EntityItem;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemBlock;
-import net.minecraft.item.ItemStack;
+import net.minecraft.item.*;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.IIcon;
 import net.minecraft.world.World;
@@ -49,6 +47,7 @@ public class Block {
 	protected void func_149642_a(World world, int x, int y, int z, ItemStack stack) {
 		world.func_72838_d(new EntityItem(world, x + 0.5, y + 0.5, z + 0.5, stack));
 	}
+	public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer player, int side, float hitX, float hitY, float hitZ) { return false; }
 	public boolean hasTileEntity(int metadata) { return false; }
 	public TileEntity createTileEntity(World world, int metadata) { return null; }
 }

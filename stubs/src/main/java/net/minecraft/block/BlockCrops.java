@@ -1,12 +1,10 @@
 // Stand-in for Minecraft's BlockCrops, with BlockBush's rule that the block below must take the plant.
 package net.minecraft.block;
 
-import java.util.ArrayList;
-import java.util.Random;
+import java.util.*;
 import net.minecraft.block.material.Material;
 import net.minecraft.init.Blocks;
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
+import net.minecraft.item.*;
 import net.minecraft.world.World;
 
 public abstract class BlockCrops extends Block implements IGrowable {

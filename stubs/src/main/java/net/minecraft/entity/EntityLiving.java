@@ -1,8 +1,7 @@
 // Stand-in for Minecraft's EntityLiving.
 package net.minecraft.entity;
 
-import net.minecraft.entity.ai.EntityAITasks;
-import net.minecraft.entity.ai.EntitySenses;
+import net.minecraft.entity.ai.*;
 import net.minecraft.pathfinding.PathNavigate;
 import net.minecraft.world.World;
 

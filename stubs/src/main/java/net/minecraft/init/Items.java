@@ -1,9 +1,7 @@
 // Stand-in for Minecraft's Items.
 package net.minecraft.init;
 
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemBucket;
-import net.minecraft.item.ItemPotion;
+import net.minecraft.item.*;
 
 public class Items {
 	public static final Item field_151133_ar = new ItemBucket(Blocks.field_150350_a);

@@ -6,11 +6,9 @@ import net.minecraft.item.ItemStack;
 
 public class InventoryBasic implements IInventory {
 	private final String field_70483_a;
-	private final boolean field_94051_e;
 	protected ItemStack[] field_70482_c;
 	public InventoryBasic(String title, boolean customName, int size) {
 		field_70483_a = title;
-		field_94051_e = customName;
 		field_70482_c = new ItemStack[size];
 	}
 	public int func_70302_i_() { return field_70482_c.length; }
@@ -25,7 +23,7 @@ public class InventoryBasic implements IInventory {
 	public ItemStack func_70304_b(int slot) { ItemStack stack = field_70482_c[slot]; field_70482_c[slot] = null; return stack; }
 	public void func_70299_a(int slot, ItemStack stack) { field_70482_c[slot] = stack; }
 	public String func_145825_b() { return field_70483_a; }
-	public boolean func_145818_k_() { return field_94051_e; }
+	public boolean func_145818_k_() { return false; }
 	public int func_70297_j_() { return 64; }
 	public void func_70296_d() {}
 	public boolean func_70300_a(EntityPlayer player) { return true; }

@@ -1,17 +1,12 @@
 // Stand-in for Minecraft's Item.
 package net.minecraft.item;
 
-import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 import net.minecraft.block.Block;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.util.IIcon;
-import net.minecraft.util.MovingObjectPosition;
-import net.minecraft.util.Vec3;
+import net.minecraft.util.*;
 import net.minecraft.world.World;
 
 public class Item {
@@ -23,8 +18,6 @@ public class Item {
 	private CreativeTabs field_77701_a;
 	private String field_77774_bZ;
 	private int field_77699_b;
-	private String field_77785_bY;
-	protected boolean canRepair = true;
 	public Item() { itemRegistry.add(this); }
 	public static int func_150891_b(Item item) { return itemRegistry.indexOf(item); }
 	public static Item func_150899_d(int id) { return id >= 0 && id < itemRegistry.size() ? itemRegistry.get(id) : null; }
@@ -38,12 +31,12 @@ public class Item {
 	public Item func_77655_b(String name) { field_77774_bZ = name; return this; }
 	public Item func_77656_e(int maxDamage) { field_77699_b = maxDamage; return this; }
 	public int func_77612_l() { return field_77699_b; }
-	public Item setNoRepair() { canRepair = false; return this; }
+	public Item setNoRepair() { return this; }
 	public Item func_111206_d(String textureName) { field_111218_cA = textureName; return this; }
 	public void func_94581_a(IIconRegister register) { field_77791_bV = register.func_94245_a(field_111218_cA); }
 	public IIcon func_77617_a(int damage) { return field_77791_bV; }
 	public boolean func_77636_d(ItemStack stack) { return false; }
-	public Item func_77631_c(String potionEffect) { field_77785_bY = potionEffect; return this; }
+	public Item func_77631_c(String potionEffect) { return this; }
 	public ItemStack func_77659_a(ItemStack stack, World world, EntityPlayer player) { return stack; }
 	public boolean func_77648_a(ItemStack stack, EntityPlayer player, World world, int x, int y, int z, int side, float hitX, float hitY, float hitZ) {
 		return false;

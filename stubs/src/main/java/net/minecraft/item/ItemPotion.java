@@ -1,8 +1,7 @@
 // Stand-in for Minecraft's ItemPotion.
 package net.minecraft.item;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 import net.minecraft.nbt.NBTTagList;
 import net.minecraft.potion.PotionEffect;
 

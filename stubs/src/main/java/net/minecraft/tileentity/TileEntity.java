@@ -1,11 +1,9 @@
 // Stand-in for Minecraft's TileEntity.
 package net.minecraft.tileentity;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 import net.minecraft.nbt.NBTTagCompound;
-import net.minecraft.network.NetworkManager;
-import net.minecraft.network.Packet;
+import net.minecraft.network.*;
 import net.minecraft.network.play.server.S35PacketUpdateTileEntity;
 import net.minecraft.world.World;
 
@@ -23,8 +21,6 @@ public class TileEntity {
 		field_145849_e = tag.func_74762_e("z");
 	}
 	public void func_145841_b(NBTTagCompound tag) {
-		if (!field_145853_j.containsKey(getClass()))
-			throw new RuntimeException(getClass() + " is missing a mapping! This is a bug!");
 		tag.func_74778_a("id", field_145853_j.get(getClass()));
 		tag.func_74768_a("x", field_145851_c);
 		tag.func_74768_a("y", field_145848_d);

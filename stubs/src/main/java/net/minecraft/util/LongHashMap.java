@@ -1,8 +1,7 @@
 // Stand-in for Minecraft's LongHashMap.
 package net.minecraft.util;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 public class LongHashMap {
 	private final Map<Long, Object> entries = new HashMap<Long, Object>();

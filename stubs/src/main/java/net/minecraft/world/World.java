@@ -1,12 +1,7 @@
 // Stand-in for Minecraft's World.
 package net.minecraft.world;
 
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
-import java.util.Random;
+import java.util.*;
 import cpw.mods.fml.common.registry.GameRegistry;
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
@@ -14,14 +9,9 @@ import net.minecraft.command.IEntitySelector;
 import net.minecraft.entity.Entity;
 import net.minecraft.init.Blocks;
 import net.minecraft.tileentity.TileEntity;
-import net.minecraft.util.AxisAlignedBB;
-import net.minecraft.util.LongHashMap;
-import net.minecraft.util.MathHelper;
-import net.minecraft.util.MovingObjectPosition;
-import net.minecraft.util.Vec3;
+import net.minecraft.util.*;
 import net.minecraft.world.biome.BiomeGenBase;
-import net.minecraft.world.chunk.Chunk;
-import net.minecraft.world.chunk.IChunkProvider;
+import net.minecraft.world.chunk.*;
 
 public abstract class World {
 	public static double MAX_ENTITY_RADIUS = 2.0D;
@@ -102,9 +92,8 @@ public abstract class World {
 		tileEntity.field_145849_e = z;
 		tileEntities.put(Arrays.asList(x, y, z), tileEntity);
 	}
-	private Chunk chunkAt(Entity entity) {
-		return func_72964_e(MathHelper.func_76128_c(entity.field_70165_t) >> 4, MathHelper.func_76128_c(entity.field_70161_v) >> 4);
-	}
+	private static int chunk(double coordinate) { return MathHelper.func_76128_c(coordinate) >> 4; }
+	private Chunk chunkAt(Entity entity) { return func_72964_e(chunk(entity.field_70165_t), chunk(entity.field_70161_v)); }
 	public boolean func_72838_d(Entity entity) {
 		chunkAt(entity).func_76612_a(entity);
 		field_72996_f.add(entity);
@@ -116,8 +105,8 @@ public abstract class World {
 	}
 	public List func_82733_a(Class<?> type, AxisAlignedBB box, IEntitySelector selector) {
 		List<Entity> found = new ArrayList<Entity>();
-		for (int x = MathHelper.func_76128_c((box.field_72340_a - MAX_ENTITY_RADIUS) / 16); x <= MathHelper.func_76128_c((box.field_72336_d + MAX_ENTITY_RADIUS) / 16); x++)
-			for (int z = MathHelper.func_76128_c((box.field_72339_c - MAX_ENTITY_RADIUS) / 16); z <= MathHelper.func_76128_c((box.field_72334_f + MAX_ENTITY_RADIUS) / 16); z++)
+		for (int x = chunk(box.field_72340_a - MAX_ENTITY_RADIUS); x <= chunk(box.field_72336_d + MAX_ENTITY_RADIUS); x++)
+			for (int z = chunk(box.field_72339_c - MAX_ENTITY_RADIUS); z <= chunk(box.field_72334_f + MAX_ENTITY_RADIUS); z++)
 				func_72964_e(x, z).func_76618_a(type, box, found, selector);
 		return found;
 	}

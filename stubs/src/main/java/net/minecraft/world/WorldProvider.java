@@ -1,8 +1,7 @@
 // Stand-in for Minecraft's WorldProvider.
 package net.minecraft.world;
 
-import net.minecraft.world.chunk.Chunk;
-import net.minecraft.world.chunk.IChunkProvider;
+import net.minecraft.world.chunk.*;
 
 public abstract class WorldProvider {
 	public World field_76579_a;

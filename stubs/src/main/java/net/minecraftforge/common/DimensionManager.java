@@ -1,11 +1,8 @@
 // Stand-in for Forge's DimensionManager.
 package net.minecraftforge.common;
 
-import java.util.HashMap;
-import java.util.Map;
-import java.util.TreeMap;
-import net.minecraft.world.WorldProvider;
-import net.minecraft.world.WorldProviderSurface;
+import java.util.*;
+import net.minecraft.world.*;
 
 public class DimensionManager {
 	private static final Map<Integer, Class<? extends WorldProvider>> providers = new HashMap<Integer, Class<? extends WorldProvider>>();

@@ -1,8 +1,7 @@
 // Stand-in for Forge's FluidRegistry.
 package net.minecraftforge.fluids;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 
 public class FluidRegistry {
 	public static final Map<String, Fluid> fluids = new LinkedHashMap<String, Fluid>();

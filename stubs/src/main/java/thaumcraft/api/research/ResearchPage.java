@@ -1,8 +1,7 @@
 // Stand-in for Thaumcraft's ResearchPage.
 package thaumcraft.api.research;
 
-import thaumcraft.api.crafting.IArcaneRecipe;
-import thaumcraft.api.crafting.InfusionRecipe;
+import thaumcraft.api.crafting.*;
 
 public class ResearchPage {
 	public enum PageType { TEXT, ARCANE_CRAFTING, INFUSION_CRAFTING }

@@ -5,6 +5,7 @@ import seldenex.xthuoth.common.entity.monster.EntityBlighter;
 import seldenex.xthuoth.common.entity.monster.EntityFright;
 import seldenex.xthuoth.common.fluids.FluidIchor;
 import seldenex.xthuoth.common.handler.ConfigHandler;
+import seldenex.xthuoth.common.handler.GuiHandler;
 import seldenex.xthuoth.common.handler.WorldHandler;
 import seldenex.xthuoth.common.init.ModBlocks;
 import seldenex.xthuoth.common.init.ModItems;
@@ -17,6 +18,7 @@ import seldenex.xthuoth.common.tileentity.TileEntityImmixer;
 import cpw.mods.fml.common.Mod;
 import cpw.mods.fml.common.event.FMLInitializationEvent;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.network.NetworkRegistry;
 import cpw.mods.fml.common.registry.EntityRegistry;
 import cpw.mods.fml.common.registry.GameRegistry;
 
@@ -54,6 +56,7 @@ public class Xthuoth {
 		ModWorldgen.init();
 		MinecraftForge.EVENT_BUS.register(new WorldHandler());
 		new PrysmalWandCap();
+		NetworkRegistry.INSTANCE.registerGuiHandler(this, new GuiHandler());
 	}
 
 	public static class Assets {

@@ -11,7 +11,7 @@ import net.minecraft.world.World;
 import net.minecraft.world.WorldServer;
 
 /**
- * A still rift at a block, which moves a player touching it between the overworld and Xthuoth.
+ * A still rift, which moves a player touching it between the overworld and Xthuoth.
  */
 public class EntityRift extends Entity {
 	public EntityRift(World world) {

@@ -2,6 +2,7 @@ package seldenex.xthuoth.common.init;
 
 import seldenex.xthuoth.common.block.BlockAberrantCrop;
 import seldenex.xthuoth.common.block.BlockFluidIchor;
+import seldenex.xthuoth.common.block.BlockImmixer;
 import seldenex.xthuoth.common.core.Xthuoth;
 
 import cpw.mods.fml.common.registry.GameRegistry;
@@ -14,13 +15,14 @@ public class ModBlocks {
 	public static BlockAberrantCrop thanabloom;
 	public static BlockAberrantCrop wightbulb;
 	public static Block blockFluidIchor;
+	public static Block immixer;
 
 	public static void init() {
-		// Aberrack is the dimension's stone.
 		blockAberrack = register(new Block(Material.field_151576_e) {}, "aberrack");
 		thanabloom = register(new BlockAberrantCrop(() -> ModItems.thanabloomHeart), "thanabloom");
 		wightbulb = register(new BlockAberrantCrop(() -> ModItems.wightbulbPod), "wightbulb");
 		blockFluidIchor = register(new BlockFluidIchor(Xthuoth.ichor), "ichor");
+		immixer = register(new BlockImmixer(), "immixer");
 	}
 
 	private static <T extends Block> T register(T block, String name) {

@@ -106,7 +106,7 @@ public class TileEntityImmixer extends TileEntity implements ISidedInventory {
         potionEffects.func_74782_a("CustomPotionEffects", taglist);
         resultPotion.func_77982_d(potionEffects);
 
-        this.func_70299_a(0, this.func_70298_a(0, 1));
+        this.func_70298_a(0, 1);
         this.func_70299_a(1, resultPotion);
     }
 
@@ -182,8 +182,8 @@ public class TileEntityImmixer extends TileEntity implements ISidedInventory {
     }
 
     /**
-     * Returns the stack object that was in the slot, not the split-off part. When amount is at
-     * least the stack size, the slot is emptied.
+     * Returns the part taken out of the slot. When amount is at least the stack size, the slot is
+     * emptied and the whole stack is returned.
      */
     public ItemStack func_70298_a(int index, int amount) {
         ItemStack itemStack = this.func_70301_a(index);
@@ -195,6 +195,7 @@ public class TileEntityImmixer extends TileEntity implements ISidedInventory {
                 if (splitStack.field_77994_a == 0) {
                     func_70299_a(index, null);
                 }
+                return splitStack;
             }
         }
         return itemStack;

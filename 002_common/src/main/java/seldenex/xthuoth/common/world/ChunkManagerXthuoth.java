@@ -3,9 +3,6 @@ package seldenex.xthuoth.common.world;
 import net.minecraft.world.WorldChunkManager;
 import net.minecraft.world.biome.BiomeGenBase;
 
-/**
- * Gives every position the one biome.
- */
 public class ChunkManagerXthuoth extends WorldChunkManager {
 	private final BiomeGenBase biome;
 

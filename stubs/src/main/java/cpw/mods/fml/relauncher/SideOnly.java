@@ -1,8 +1,7 @@
 // Stand-in for FML's @SideOnly.
 package cpw.mods.fml.relauncher;
 
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.*;
 
 @Retention(RetentionPolicy.RUNTIME)
 public @interface SideOnly {

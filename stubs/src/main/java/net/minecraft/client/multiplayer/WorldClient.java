@@ -1,8 +1,7 @@
 // Stand-in for Minecraft's WorldClient.
 package net.minecraft.client.multiplayer;
 
-import net.minecraft.world.World;
-import net.minecraft.world.WorldProvider;
+import net.minecraft.world.*;
 
 public class WorldClient extends World {
 	public WorldClient(WorldProvider provider, long seed) {

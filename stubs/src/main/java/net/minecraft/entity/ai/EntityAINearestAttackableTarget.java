@@ -1,8 +1,7 @@
 // Stand-in for Minecraft's EntityAINearestAttackableTarget: targets the nearest entity of the class within 16 blocks, one in sight if asked.
 package net.minecraft.entity.ai;
 
-import net.minecraft.entity.EntityCreature;
-import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.*;
 
 public class EntityAINearestAttackableTarget extends EntityAIBase {
 	private final EntityCreature field_75299_d;

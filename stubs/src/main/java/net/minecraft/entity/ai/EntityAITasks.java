@@ -1,8 +1,7 @@
 // Stand-in for Minecraft's EntityAITasks.
 package net.minecraft.entity.ai;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 public class EntityAITasks {
 	private final List<EntityAITaskEntry> field_75782_a = new ArrayList<EntityAITaskEntry>();

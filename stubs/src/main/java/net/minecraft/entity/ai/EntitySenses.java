@@ -1,8 +1,7 @@
 // Stand-in for Minecraft's EntitySenses.
 package net.minecraft.entity.ai;
 
-import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityLiving;
+import net.minecraft.entity.*;
 
 public class EntitySenses {
 	private final EntityLiving field_75526_a;

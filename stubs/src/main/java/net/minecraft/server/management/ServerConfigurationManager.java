@@ -3,8 +3,7 @@ package net.minecraft.server.management;
 
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.server.MinecraftServer;
-import net.minecraft.world.Teleporter;
-import net.minecraft.world.WorldServer;
+import net.minecraft.world.*;
 
 public class ServerConfigurationManager {
 	private final MinecraftServer field_72400_f;

@@ -1,9 +1,7 @@
 // Stand-in for Minecraft's BiomeGenBase.
 package net.minecraft.world.biome;
 
-import java.util.ArrayList;
-import java.util.List;
-import java.util.Random;
+import java.util.*;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.world.World;
 

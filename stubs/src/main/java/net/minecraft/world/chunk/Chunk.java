@@ -1,8 +1,7 @@
 // Stand-in for Minecraft's Chunk.
 package net.minecraft.world.chunk;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 import net.minecraft.block.Block;
 import net.minecraft.command.IEntitySelector;
 import net.minecraft.entity.Entity;

@@ -1,12 +1,10 @@
 // Stand-in for Forge's Configuration.
 package net.minecraftforge.common.config;
 
-import java.io.File;
-import java.io.IOException;
+import java.io.*;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
-import java.util.Map;
-import java.util.TreeMap;
+import java.util.*;
 
 public class Configuration {
 	private final File file;
@@ -33,12 +31,11 @@ public class Configuration {
 	}
 	public void save() {
 		StringBuilder text = new StringBuilder("# Configuration file\n\n");
-		for (Map.Entry<String, Map<String, Property>> category : categories.entrySet()) {
-			text.append(category.getKey()).append(" {\n");
-			for (Property p : category.getValue().values())
-				text.append("    ").append(p.type).append(':').append(p.name).append('=').append(p.value).append('\n');
+		categories.forEach((name, entries) -> {
+			text.append(name).append(" {\n");
+			entries.values().forEach(p -> text.append("    ").append(p.type).append(':').append(p.name).append('=').append(p.value).append('\n'));
 			text.append("}\n\n");
-		}
+		});
 		try {
 			file.getAbsoluteFile().getParentFile().mkdirs();
 			Files.write(file.toPath(), text.toString().getBytes(StandardCharsets.UTF_8));

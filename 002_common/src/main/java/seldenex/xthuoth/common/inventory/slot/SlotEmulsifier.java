@@ -8,9 +8,6 @@ import net.minecraft.inventory.IInventory;
 import net.minecraft.inventory.Slot;
 import net.minecraft.item.ItemStack;
 
-/**
- * The immixer's emulsifier slot, which takes only emulsifiers.
- */
 public class SlotEmulsifier extends Slot {
 	// Slime ball, magma cream and ghast tear: the later in the list, the more effects a mix may hold.
 	public static final List<ItemStack> emulsifiers = Arrays.asList(new ItemStack(Items.field_151123_aH), new ItemStack(Items.field_151064_bs), new ItemStack(Items.field_151073_bk));

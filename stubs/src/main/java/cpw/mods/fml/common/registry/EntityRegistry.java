@@ -1,12 +1,9 @@
 // Stand-in for FML's EntityRegistry.
 package cpw.mods.fml.common.registry;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 import cpw.mods.fml.common.Loader;
-import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityLiving;
-import net.minecraft.entity.EnumCreatureType;
+import net.minecraft.entity.*;
 import net.minecraft.world.biome.BiomeGenBase;
 
 public class EntityRegistry {

@@ -1,8 +1,7 @@
 // Stand-in for Minecraft's TextureMap.
 package net.minecraft.client.renderer.texture;
 
-import net.minecraft.util.IIcon;
-import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.*;
 
 public class TextureMap implements IIconRegister {
 	private final String field_94254_c;
