@@ -7,5 +7,4 @@ public class Aspect {
 			METAL = new Aspect("metallum"), ENERGY = new Aspect("potentia");
 	private final String tag;
 	public Aspect(String tag) { this.tag = tag; }
-	public String getTag() { return tag; }
 }
