@@ -224,8 +224,9 @@ public class XthuothTest {
 		player.field_71071_by.func_70299_a(0, new ItemStack(Items.field_151123_aH, 2));
 		player.field_71071_by.func_70299_a(1, potion(1));
 		player.field_71071_by.func_70299_a(2, potion(2, 3));
-		player.field_71071_by.func_70299_a(3, potion(4));
-		for (int slot = 8; slot < 12; slot++)
+		player.field_71071_by.func_70299_a(3, new ItemStack(Items.field_151068_bn));
+		player.field_71071_by.func_70299_a(4, potion(4));
+		for (int slot = 8; slot < 13; slot++)
 			container.func_75144_a(slot, 0, 1, player);
 		ItemStack taken = container.func_75139_a(0).func_75209_a(1);
 		assertNotSame(taken, container.func_75139_a(0).func_75211_c());

@@ -7,6 +7,7 @@ import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
 
 import java.util.ArrayList;
+import java.util.List;
 
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.inventory.ISidedInventory;
@@ -265,7 +266,9 @@ public class TileEntityImmixer extends TileEntity implements ISidedInventory {
     @SuppressWarnings("unchecked")
     private ArrayList<PotionEffect> getPotionEffects(ItemStack itemStack) {
         // Non-null stacks must be ItemPotion items; any other item throws ClassCastException here.
-        return (itemStack == null) ? new ArrayList<PotionEffect>() : (ArrayList<PotionEffect>) ((ItemPotion) itemStack.func_77973_b()).func_77832_l(itemStack);
+        // A potion with no effects, such as a water bottle, gives null and is treated as empty.
+        List<PotionEffect> effects = (itemStack == null) ? null : ((ItemPotion) itemStack.func_77973_b()).func_77832_l(itemStack);
+        return (effects == null) ? new ArrayList<PotionEffect>() : (ArrayList<PotionEffect>) effects;
     }
 
     //this calculates which emulsifier is in the first slot and returns the value the level cap should be
