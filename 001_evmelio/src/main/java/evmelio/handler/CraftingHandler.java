@@ -3,7 +3,6 @@ package evmelio.handler;
 import cpw.mods.fml.common.eventhandler.SubscribeEvent;
 import cpw.mods.fml.common.gameevent.PlayerEvent;
 
-import net.minecraft.inventory.IInventory;
 import net.minecraft.item.ItemStack;
 
 import evmelio.items.EvmeLioItems;
@@ -13,7 +12,6 @@ public class CraftingHandler
 	@SubscribeEvent
 	public void onCrafting(PlayerEvent.ItemCraftedEvent event)
 	{
-		IInventory craftMatrix = null;
 		for (int i = 0; i < event.craftMatrix.func_70302_i_(); i++)
 			if (event.craftMatrix.func_70301_a(i) != null)
 			{
@@ -22,12 +20,12 @@ public class CraftingHandler
 				if (stack != null && stack.func_77973_b() == EvmeLioItems.chargedMagicStone)
 				{
 					// Two stones with one more damage, so one stays in the grid after crafting consumes one
-					ItemStack k = new ItemStack(EvmeLioItems.chargedMagicStone, 2, stack.func_77960_j()+1);
+					ItemStack stones = new ItemStack(EvmeLioItems.chargedMagicStone, 2, stack.func_77960_j()+1);
 					// Once damage reaches the maximum of 64, only one stone is put back, so
 					// crafting uses it up and the stone breaks.
-					if (k.func_77960_j() >= k.func_77958_k())
-						k.field_77994_a--;
-					event.craftMatrix.func_70299_a(i, k);
+					if (stones.func_77960_j() >= stones.func_77958_k())
+						stones.field_77994_a--;
+					event.craftMatrix.func_70299_a(i, stones);
 				}
 			}
 	}
