@@ -32,8 +32,7 @@ public class TeleporterXthuoth extends Teleporter {
 
     public void func_77185_a(Entity entity, double xPos, double yPos, double zPos, float yRot) {
         int dimID = server.field_73011_w.field_76574_g;
-        // Uses the provider's world when it is not this server instance.
-        World world = server.field_73011_w.field_76579_a == server ? server : server.field_73011_w.field_76579_a;
+        World world = server.field_73011_w.field_76579_a;
 
         // Only dimension 0 and the configured dimension are handled; anywhere else the entity is
         // left where it is.
@@ -56,23 +55,23 @@ public class TeleporterXthuoth extends Teleporter {
             } else {
                 ArrayList<?> riftLocations = new ArrayList<Object>();
                 AxisAlignedBB searchArea = AxisAlignedBB.func_72330_a(
-                        (double)(entityPosX - searchDistance),
+                        entityPosX - searchDistance,
                         0.0D,
-                        (double)(entityPosZ - searchDistance),
-                        (double)(entityPosX + searchDistance),
-                        (double)world.func_72940_L(),
-                        (double)(entityPosZ + searchDistance));
+                        entityPosZ - searchDistance,
+                        entityPosX + searchDistance,
+                        world.func_72940_L(),
+                        entityPosZ + searchDistance);
 
                 // Chunk range of the search box, padded by MAX_ENTITY_RADIUS. For an entity at x
                 // 100 the box spans 36..164, which scans chunks from about 2 to 10.
-                int i = MathHelper.func_76128_c((searchArea.field_72340_a - (double)World.MAX_ENTITY_RADIUS) / 16.0D);
-                int j = MathHelper.func_76128_c((searchArea.field_72336_d + (double)World.MAX_ENTITY_RADIUS) / 16.0D);
-                int k = MathHelper.func_76128_c((searchArea.field_72339_c - (double)World.MAX_ENTITY_RADIUS) / 16.0D);
-                int l = MathHelper.func_76128_c((searchArea.field_72334_f + (double)World.MAX_ENTITY_RADIUS) / 16.0D);
+                int minChunkX = MathHelper.func_76128_c((searchArea.field_72340_a - World.MAX_ENTITY_RADIUS) / 16.0D);
+                int maxChunkX = MathHelper.func_76128_c((searchArea.field_72336_d + World.MAX_ENTITY_RADIUS) / 16.0D);
+                int minChunkZ = MathHelper.func_76128_c((searchArea.field_72339_c - World.MAX_ENTITY_RADIUS) / 16.0D);
+                int maxChunkZ = MathHelper.func_76128_c((searchArea.field_72334_f + World.MAX_ENTITY_RADIUS) / 16.0D);
 
-                for (int i1 = i; i1 <= j; ++i1) {
-                    for (int j1 = k; j1 <= l; ++j1) {
-                        world.func_72964_e(i1, j1).func_76618_a(EntityRift.class, searchArea, riftLocations, null);
+                for (int chunkX = minChunkX; chunkX <= maxChunkX; ++chunkX) {
+                    for (int chunkZ = minChunkZ; chunkZ <= maxChunkZ; ++chunkZ) {
+                        world.func_72964_e(chunkX, chunkZ).func_76618_a(EntityRift.class, searchArea, riftLocations, null);
                     }
                 }
 
@@ -89,7 +88,7 @@ public class TeleporterXthuoth extends Teleporter {
                     // needs the cell above to pass too. It then spawns a new rift there.
                     int chunkSize = 16;
 
-                    l1:
+                    search:
                     for (int xLoc = entityPosX - chunkSize; xLoc <= entityPosX + chunkSize; xLoc++) {
                         for (int zLoc = entityPosZ - chunkSize; zLoc <= entityPosZ + chunkSize; zLoc++) {
                             for (int yLoc = world.func_72940_L() - 1; yLoc >= 0; --yLoc) {
@@ -101,7 +100,7 @@ public class TeleporterXthuoth extends Teleporter {
                                         portalPosY = yLoc;
                                         portalPosZ = zLoc;
                                         world.func_72838_d(new EntityRift(world, portalPosX, portalPosY, portalPosZ));
-                                        break l1;
+                                        break search;
                                     }
                                 }
                             }
@@ -112,8 +111,8 @@ public class TeleporterXthuoth extends Teleporter {
             // Stored on every call with the current time, on a hit as well as a miss. If no spot
             // was found, 0,0,0 is cached and used.
             this.destinationCoordinateCache.func_76163_a(chunkCoord, new Teleporter.PortalPosition(this, portalPosX, portalPosY, portalPosZ, world.func_82737_E()));
-            this.destinationCoordinateKeys.add(Long.valueOf(chunkCoord));
-            entity.func_70012_b((portalPosX + 0.5), (portalPosY + 0.5), (portalPosZ + 0.5), entity.field_70177_z, entity.field_70125_A);
+            this.destinationCoordinateKeys.add(chunkCoord);
+            entity.func_70012_b(portalPosX + 0.5, portalPosY + 0.5, portalPosZ + 0.5, entity.field_70177_z, entity.field_70125_A);
         }
     }
 
@@ -121,14 +120,14 @@ public class TeleporterXthuoth extends Teleporter {
         // Runs every 100 ticks and drops entries unused for more than 600.
         if (worldTime % 100L == 0L) {
             Iterator<Long> iterator = this.destinationCoordinateKeys.iterator();
-            long j = worldTime - 600L;
+            long expiryTime = worldTime - 600L;
 
             while (iterator.hasNext()) {
                 Long key = iterator.next();
                 Teleporter.PortalPosition portalPosition = (Teleporter.PortalPosition)this.destinationCoordinateCache.func_76164_a(key);
 
                 // A null entry means its key was already removed through another copy in the list.
-                if (portalPosition == null || portalPosition.field_85087_d < j) {
+                if (portalPosition == null || portalPosition.field_85087_d < expiryTime) {
                     iterator.remove();
                     this.destinationCoordinateCache.func_76159_d(key);
                 }
