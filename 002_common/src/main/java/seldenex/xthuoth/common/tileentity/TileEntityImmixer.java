@@ -34,7 +34,7 @@ public class TileEntityImmixer extends TileEntity implements ISidedInventory {
      * Holds the exact stack object that was in slot 0 when the countdown began. It is compared
      * with == on each tick, so swapping in a different stack, even an equal one, cancels the mix.
      */
-    private ItemStack emulsifer;
+    private ItemStack emulsifier;
 
     //ticks until next mix = 400
     public int mixTime;
@@ -50,7 +50,7 @@ public class TileEntityImmixer extends TileEntity implements ISidedInventory {
                 mixPotions();
                 this.func_70296_d();
             }
-            else if (canMix() && emulsifer == this.func_70301_a(0)) {
+            else if (canMix() && emulsifier == this.func_70301_a(EMULSIFIER_INDEX)) {
                 //do nothing
             }
             else {
@@ -61,7 +61,7 @@ public class TileEntityImmixer extends TileEntity implements ISidedInventory {
 
         else if (canMix()) {
             mixTime = 400;
-            emulsifer = this.func_70301_a(0);
+            emulsifier = this.func_70301_a(EMULSIFIER_INDEX);
         }
         super.func_145845_h();
     }
@@ -96,8 +96,7 @@ public class TileEntityImmixer extends TileEntity implements ISidedInventory {
                     //if this effect has not been added to the list add it
                     if (!resultList.contains(effect)) {
                         resultList.add(effect);
-                        NBTTagCompound effectCompound = new NBTTagCompound();
-                        taglist.func_74742_a(effect.func_82719_a(effectCompound));
+                        taglist.func_74742_a(effect.func_82719_a(new NBTTagCompound()));
                     }
                 }
                 // Only consumed potions are cleared; skipped ones stay in their slots.
@@ -107,17 +106,17 @@ public class TileEntityImmixer extends TileEntity implements ISidedInventory {
         potionEffects.func_74782_a("CustomPotionEffects", taglist);
         resultPotion.func_77982_d(potionEffects);
 
-        this.func_70298_a(0, 1);
-        this.func_70299_a(1, resultPotion);
+        this.func_70298_a(EMULSIFIER_INDEX, 1);
+        this.func_70299_a(RESULT_INDEX, resultPotion);
     }
 
     private boolean canMix() {
         // Mixing needs an emulsifier, an empty result slot, and at least two filled potion slots.
-        if (this.func_70301_a(0) == null || this.func_70301_a(1) != null)
+        if (this.func_70301_a(EMULSIFIER_INDEX) == null || this.func_70301_a(RESULT_INDEX) != null)
             return false;
         else {
             int potionCount = 0;
-            for (int i = 2; i < this.func_70302_i_(); i++) {
+            for (int i = POTION_START; i < this.func_70302_i_(); i++) {
                 ItemStack itemStack = this.func_70301_a(i);
                 if (itemStack != null) {
                     potionCount++;
@@ -172,8 +171,8 @@ public class TileEntityImmixer extends TileEntity implements ISidedInventory {
     }
 
     @Override
-    public void onDataPacket(NetworkManager net1, S35PacketUpdateTileEntity packet) {
-        super.onDataPacket(net1, packet);
+    public void onDataPacket(NetworkManager net, S35PacketUpdateTileEntity packet) {
+        super.onDataPacket(net, packet);
         this.func_145839_a(packet.func_148857_g());
         this.field_145850_b.func_147471_g(this.field_145851_c, this.field_145848_d, this.field_145849_e);
     }
@@ -243,7 +242,7 @@ public class TileEntityImmixer extends TileEntity implements ISidedInventory {
     public boolean func_70300_a(EntityPlayer player) {
         // Usable only while this tile is still at its own position. The +0.5 offsets measure to
         // the block centre, and 64.0 is the limit on what func_70092_e returns.
-        return this.field_145850_b.func_147438_o(this.field_145851_c, this.field_145848_d, this.field_145849_e) != this ? false : (player.func_70092_e((double)this.field_145851_c + 0.5D, (double)this.field_145848_d + 0.5D, (double)this.field_145849_e + 0.5D) <= 64.0D);
+        return this.field_145850_b.func_147438_o(this.field_145851_c, this.field_145848_d, this.field_145849_e) == this && player.func_70092_e(this.field_145851_c + 0.5D, this.field_145848_d + 0.5D, this.field_145849_e + 0.5D) <= 64.0D;
     }
 
     public void func_70295_k_() {
@@ -278,7 +277,7 @@ public class TileEntityImmixer extends TileEntity implements ISidedInventory {
         for (ItemStack emulsifierStack : SlotEmulsifier.emulsifiers) {
             // Reads slot 0 directly; this is only reached after canMix has made sure slot 0 is
             // filled.
-            if (emulsifierStack.func_77973_b() == this.inventory[0].func_77973_b()) {
+            if (emulsifierStack.func_77973_b() == this.inventory[EMULSIFIER_INDEX].func_77973_b()) {
                 // The level is (position + 1) * 2, so the first emulsifier allows 2 effects, the
                 // second 4 and the third 6. An unknown item gives 0, and the mix loop then adds no
                 // effects.
